@@ -35,8 +35,8 @@ public class PerforceFileAccess {
 			lastPathSeperator = fullPath.lastIndexOf('\\');
 		}
 
-		// A path without a separator throws StringIndexOutOfBoundsException.
-		return fullPath.substring(0, lastPathSeperator);
+		// A path without a separator has no folder and gives "".
+		return fullPath.substring(0, Math.max(lastPathSeperator, 0));
 	}
 
 }

@@ -15,8 +15,9 @@ public class PerforceFileAccessTest {
 	}
 
 	@Test
-	public void filenameRules() {
+	public void pathWithoutSeparatorAndMixedPath() {
 		assertEquals("a.txt", PerforceFileAccess.getFilename("a.txt"));
+		assertEquals("", PerforceFileAccess.getFolder("a.txt"));
 		assertEquals("c.txt", PerforceFileAccess.getFilename("C:\\a\\b/c.txt"));
 	}
 }
